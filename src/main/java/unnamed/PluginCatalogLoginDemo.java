@@ -44,8 +44,7 @@ class PluginCatalogLoginDemo {
 
             // The returned string is printed exactly as the utility produces it, with nothing
             // added or trimmed.
-            String s = RequestBeanUtil.toRequestString(bean);
-            System.out.println(s);
+            System.out.println(RequestBeanUtil.toRequestString(bean));
 
         } catch (Exception e) {
             // The stack trace goes to standard error while a successful result goes to standard
